@@ -1,0 +1,63 @@
+package com.zalrezo.dratatec.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DratatecFreeActivityTest {
+
+    private static DratatecFreeActivity launch() {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return Robolectric.buildActivity(DratatecFreeActivity.class, intent).setup().get();
+    }
+
+    private static void advance(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    @Test
+    public void launcherCountsDownThreeSecondsThenRemovesTheCountdown() {
+        DratatecFreeActivity activity = launch();
+        TextView countdown = DratatecFreeActivity.getCountdownView(activity);
+        assertEquals("3s", countdown.getText().toString());
+        advance(1000);
+        assertEquals("2s", countdown.getText().toString());
+        advance(1000);
+        assertEquals("1s", countdown.getText().toString());
+        advance(1000);
+        assertNull(countdown.getParent());
+    }
+
+    @Test
+    public void onlyMessage1009StartsACountdownAndNotWhileOneRuns() {
+        DratatecFreeActivity activity = launch();
+        TextView countdown = DratatecFreeActivity.getCountdownView(activity);
+        ActivityMessageHandler handler = new ActivityMessageHandler(activity, Looper.getMainLooper());
+        advance(1000);
+        handler.sendEmptyMessage(1009);
+        advance(0);
+        assertEquals("2s", countdown.getText().toString());
+        advance(3000);
+        handler.sendEmptyMessage(1008);
+        advance(0);
+        assertEquals("1s", countdown.getText().toString());
+        handler.sendEmptyMessage(1009);
+        advance(0);
+        assertEquals("3s", countdown.getText().toString());
+    }
+}
