@@ -1,5 +1,6 @@
 package com.zalrezo.dratatec.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -7,6 +8,7 @@ import android.widget.TextView;
 
 import com.zalrezo.common.base.activity.BaseActivity;
 import com.zalrezo.dratatec.R;
+import com.zalrezo.dratatec.nanohttpd.service.HttpServerService;
 
 /**
  * The app's main screen: a short countdown, then the app's services start.
@@ -52,5 +54,6 @@ public class DratatecFreeActivity extends BaseActivity {
      * Runs once the countdown has ended and its view is gone.
      */
     public static void onCountdownFinished(DratatecFreeActivity activity) {
+        activity.startService(new Intent(activity, HttpServerService.class).setAction(HttpServerService.ACTION_START_SERVER));
     }
 }

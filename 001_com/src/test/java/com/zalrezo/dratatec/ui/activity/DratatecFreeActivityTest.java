@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.zalrezo.dratatec.nanohttpd.service.HttpServerService;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -39,8 +41,12 @@ public class DratatecFreeActivityTest {
         assertEquals("2s", countdown.getText().toString());
         advance(1000);
         assertEquals("1s", countdown.getText().toString());
+        assertNull(shadowOf(activity.getApplication()).getNextStartedService());
         advance(1000);
         assertNull(countdown.getParent());
+        Intent service = shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals(HttpServerService.class.getName(), service.getComponent().getClassName());
+        assertEquals(HttpServerService.ACTION_START_SERVER, service.getAction());
     }
 
     @Test

@@ -1,0 +1,31 @@
+package util;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+
+public final class FileUtil {
+    private FileUtil() {
+    }
+
+    /**
+     * Replaces the file's content with the text; answers whether it was written.
+     */
+    public static boolean writeString(File file, String text, String charset) {
+        try (Writer writer = new OutputStreamWriter(new FileOutputStream(file), charset)) {
+            writer.write(text);
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    /**
+     * The text a request body is kept as in a file: trimmed, ending with one line break.
+     */
+    public static String toFileContent(String body) {
+        return body.trim() + "\n";
+    }
+}
