@@ -7,14 +7,21 @@ import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -24,11 +31,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app with Robolectric as its host, as Android starts it from the launcher, keeps the
  * main looper going for -Dseconds (60 by default) and prints the visible texts of the screen in
- * front whenever they change. Not part of the test run: the README gives its command.
+ * front whenever they change (an image shows as the name of its drawable). The lines that another program appends to the file -Dinput names
+ * are what a user does: "click TEXT" (a view showing that text, or with that id name) and "back".
+ * Not part of the test run: the README gives its command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -36,80 +46,152 @@ public class StartApp {
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private Application app;
     private int startId;
+    private int commandsDone;
+    private int toastsShown;
 
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
         long seconds = Long.getLong("seconds", 60);
-        startActivity(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        shadowOf(app).getNextStartedActivity();
+        app.startActivity(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         String shown = "";
         for (long ms = 0; ms < seconds * 1000; ms += 100) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent next;
-            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-                startActivity(next);
-            }
-            while ((next = shadowOf(app).getNextStartedService()) != null) {
-                startService(next);
-            }
-            services.values().removeIf(service -> shadowOf(service.get()).isStoppedBySelf() && service.destroy() != null);
-            while (!activities.isEmpty() && activities.peek().get().isFinishing()) {
-                activities.pop().pause().stop().destroy();
-                if (!activities.isEmpty()) {
-                    activities.peek().restart().resume();
-                }
-            }
+            followApp();
+            doCommands();
             String screen = screenText();
             if (!screen.equals(shown)) {
                 System.out.println(String.format("[%5.1fs] %s", (ms + 100) / 1000.0, screen));
                 shown = screen;
             }
+            if (ShadowToast.shownToastCount() > toastsShown) {
+                toastsShown = ShadowToast.shownToastCount();
+                System.out.println(String.format("[%5.1fs] toast: %s", (ms + 100) / 1000.0, ShadowToast.getTextOfLatestToast()));
+            }
         }
     }
 
+    /** Does what Android does with the activities and services that the app starts and ends. */
     @SuppressWarnings("unchecked")
-    private void startActivity(Intent intent) throws ClassNotFoundException {
-        String name = intent.getComponent() != null ? intent.getComponent().getClassName()
-                : app.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+    private void followApp() throws ClassNotFoundException {
+        ActivityController<? extends Activity> top = activities.peek();
+        activities.removeIf(activity -> activity.get().isFinishing() && end(activity, top));
+        boolean started = false;
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            String name = next.getComponent() != null ? next.getComponent().getClassName()
+                    : app.getPackageManager().resolveActivity(next, 0).activityInfo.name;
+            if (!activities.isEmpty() && !started && activities.peek() == top) {
+                top.pause().stop();
+            }
+            activities.push(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name), next).setup());
+            started = true;
+        }
+        if (!started && !activities.isEmpty() && activities.peek() != top) {
+            activities.peek().restart().resume();
+        }
+        while ((next = shadowOf(app).getNextStartedService()) != null) {
+            String name = next.getComponent().getClassName();
+            ServiceController<? extends Service> service = services.get(name);
+            if (service == null) {
+                service = Robolectric.buildService((Class<? extends Service>) Class.forName(name), next).create();
+                services.put(name, service);
+            }
+            service.withIntent(next).startCommand(0, ++startId);
+        }
+        services.values().removeIf(service -> shadowOf(service.get()).isStoppedBySelf() && service.destroy() != null);
+    }
+
+    private static boolean end(ActivityController<? extends Activity> activity, ActivityController<? extends Activity> top) {
+        if (activity == top) {
+            activity.pause().stop();
+        }
+        activity.destroy();
+        return true;
+    }
+
+    private void doCommands() throws Exception {
+        String input = System.getProperty("input");
+        if (input == null || !Files.exists(Paths.get(input))) {
+            return;
+        }
+        List<String> lines = Files.readAllLines(Paths.get(input), StandardCharsets.UTF_8);
+        for (; commandsDone < lines.size(); commandsDone++) {
+            String command = lines.get(commandsDone).trim();
+            System.out.println("> " + command);
+            if (activities.isEmpty()) {
+                System.out.println("  no screen");
+            } else if (command.equals("back")) {
+                Activity front = activities.peek().get();
+                front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            } else if (command.startsWith("click ")) {
+                View view = find(command.substring(6).trim());
+                if (view == null) {
+                    System.out.println("  no such view on screen");
+                } else {
+                    view.performClick();
+                }
+            } else {
+                System.out.println("  commands: click TEXT, back");
+            }
+        }
+    }
+
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
         if (!activities.isEmpty()) {
-            activities.peek().pause().stop();
+            roots.add(activities.peek().get().getWindow().getDecorView());
         }
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
-        activities.push(Robolectric.buildActivity(type, intent).setup());
+        return roots;
     }
 
-    @SuppressWarnings("unchecked")
-    private void startService(Intent intent) throws ClassNotFoundException {
-        String name = intent.getComponent().getClassName();
-        ServiceController<? extends Service> service = services.get(name);
-        if (service == null) {
-            service = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create();
-            services.put(name, service);
+    private View find(String what) {
+        List<View> views = new ArrayList<>();
+        for (View root : roots()) {
+            collect(root, views);
         }
-        service.withIntent(intent).startCommand(0, ++startId);
+        for (View view : views) {
+            boolean named = view.getId() != View.NO_ID && view.getId() > 0x7f000000
+                    && what.equals(app.getResources().getResourceEntryName(view.getId()));
+            if (named || view instanceof TextView && ((TextView) view).getText().toString().contains(what)) {
+                return view;
+            }
+        }
+        return null;
     }
 
     private String screenText() {
         if (activities.isEmpty()) {
             return "(no screen)";
         }
-        Activity front = activities.peek().get();
-        StringBuilder out = new StringBuilder(front.getClass().getSimpleName()).append(":");
-        texts(front.getWindow().getDecorView(), out);
+        StringBuilder out = new StringBuilder(activities.peek().get().getClass().getSimpleName()).append(":");
+        for (View root : roots()) {
+            List<View> views = new ArrayList<>();
+            collect(root, views);
+            for (View view : views) {
+                if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                    out.append(" [").append(((TextView) view).getText()).append(']');
+                } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+                    int drawable = shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
+                    out.append(" [image").append(drawable > 0 ? " " + app.getResources().getResourceEntryName(drawable) : "").append(']');
+                }
+            }
+        }
         return out.toString();
     }
 
-    private static void texts(View view, StringBuilder out) {
+    /** The shown views under the root, in order. */
+    private static void collect(View view, List<View> views) {
         if (!view.isShown()) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append(" [").append(((TextView) view).getText()).append(']');
-        }
+        views.add(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
+                collect(((ViewGroup) view).getChildAt(i), views);
             }
         }
     }

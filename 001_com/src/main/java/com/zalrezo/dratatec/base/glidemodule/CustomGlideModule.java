@@ -4,19 +4,20 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import z2.o0O000O;
-import z2.o0oOO;
-import z2.oOo00o0o;
-import z2.oOo00ooO;
-import z2.w0;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
- * Module configuration hook. OooO00o adjusts the builder, and OooO0OO reports a fixed boolean.
+ * Module configuration hook. applyOptions adjusts the builder, and isManifestParsingEnabled reports a
+ * fixed boolean.
  */
-@o0O000O
-public class CustomGlideModule extends w0{
+@GlideModule
+public class CustomGlideModule extends AppGlideModule {
     @Override
-    public void OooO00o(@NonNull Context context, @NonNull o0oOO builder) {
+    public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
         // The starting string selects the first case. Each case either returns or assigns the
         // string for the next step, so the order of steps depends on these literals.
         String s = "\u06e5\u06dc\u06ec\u06d7\u06e6\u06e7\u06e7\u06db\u06e5\u06e2\u06eb\u06d6\u06e7\u06e0\u06e8\u06df\u06e0\u06dc\u06d8\u06e5\u06ec\u06e1\u06e6\u06e1\u06d9\u06d8\u06e5\u06e0\u06e4\u06d6\u06dc\u06d7\u06d7\u06dc\u06dc\u06d9\u06ec\u06db\u06e0\u06d7\u06e7\u06d8\u06e1\u06e5\u06df\u06e7\u06e8\u06d8\u06e5\u06d8\u06d9\u06e4\u06ec\u06ec\u06da\u06da";
@@ -36,7 +37,7 @@ public class CustomGlideModule extends w0{
                 // The builder receives two sizes. 20971520 is 20 × 1024 × 1024, and 104857600 is
                 // 100 × 1024 × 1024. The second size is passed together with the context.
                 case 1031770208:
-                    builder.OooOOOO(new oOo00ooO(20971520)).OooO(new oOo00o0o(context, 104857600));
+                    builder.setMemoryCache(new LruResourceCache(20971520)).setDiskCache(new InternalCacheDiskCacheFactory(context, 104857600));
                     s = "\u06e2\u06e6\u06e8\u06d8\u06d7\u06e2\u06e6\u06d8\u06ec\u06da\u06d9\u06ec\u06e7\u06e5\u06e4\u06ec\u06e1\u06e6\u06d6\u06e2\u06d8\u06e7\u06db\u06d9\u06e0\u06e1\u06d8\u06e2\u06e7\u06e5\u06ec\u06d6\u06ec\u06ec\u06e6\u06e8\u06d8\u06e2\u06db\u06d6";
                     continue;
                 case 1301914278:
@@ -50,12 +51,12 @@ public class CustomGlideModule extends w0{
     }
 
     @Override
-    public boolean OooO0OO() {
+    public boolean isManifestParsingEnabled() {
         // Every path that ends in a return here ends with false.
         String s = "\u06e5\u06da\u06d6\u06e7\u06e0\u06e5\u06d8\u06ec\u06e1\u06df\u06eb\u06e7\u06dc\u06ec\u06d8\u06e1\u06d8\u06ec\u06e6\u06e0\u06df\u06dc\u06e2\u06df\u06ec\u06e8\u06e7\u06d7\u06ec\u06e4\u06e8\u06dc\u06dc\u06df\u06e1\u06e5\u06e0\u06d9\u06d9\u06e2\u06d6\u06da\u06dc\u06dc\u06d8\u06e8\u06e1\u06d8\u06dc\u06eb\u06e1\u06d8\u06eb\u06d8\u06e8\u06e4\u06e6\u06e6\u06d8";
         // State machine: the hash of the state string selects the next step
         while (true) {
-            // The XOR mask is different from the one in OooO00o, so the case values in the two
+            // The XOR mask is different from the one in applyOptions, so the case values in the two
             // methods do not match each other.
             switch (s.hashCode() ^ 0x399 ^ 0xeb ^ 0x34e ^ 0x9ef19b50) {
                 case -1457372913:

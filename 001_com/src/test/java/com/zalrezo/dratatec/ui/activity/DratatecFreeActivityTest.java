@@ -22,10 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DratatecFreeActivityTest {
 
+    /** Opens the main screen as the ad screen does when it ends. */
     private static DratatecFreeActivity launch() {
         Context app = RuntimeEnvironment.getApplication();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return Robolectric.buildActivity(DratatecFreeActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(DratatecFreeActivity.class, new Intent(app, DratatecFreeActivity.class)).setup().get();
     }
 
     private static void advance(long ms) {
@@ -33,7 +33,7 @@ public class DratatecFreeActivityTest {
     }
 
     @Test
-    public void launcherCountsDownThreeSecondsThenRemovesTheCountdown() {
+    public void mainScreenCountsDownThreeSecondsThenRemovesTheCountdownAndStartsTheServer() {
         DratatecFreeActivity activity = launch();
         TextView countdown = DratatecFreeActivity.getCountdownView(activity);
         assertEquals("3s", countdown.getText().toString());
