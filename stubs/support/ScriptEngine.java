@@ -17,6 +17,24 @@ public class ScriptEngine {
         return AppStateHolder.getInstance().mode == Script.SCRIPT_STATE_RUNING;
     }
 
+    /**
+     * Runs the script, or resumes it.
+     */
+    public void run() {
+        AppStateHolder.getInstance().mode = Script.SCRIPT_STATE_RUNING;
+    }
+
+    /**
+     * The multi-click action: it runs a script that does not run and pauses one that runs.
+     */
+    public void onMultiClick() {
+        if (isRunning()) {
+            pause();
+        } else {
+            run();
+        }
+    }
+
     public void pause() {
         if (isRunning()) {
             AppStateHolder.getInstance().mode = Script.SCRIPT_STATE_PAUSE;

@@ -9,6 +9,11 @@ import android.content.Context;
 public class AppContext extends Application {
     private static AppContext instance;
 
+    /**
+     * Whether quick clicks on the floating window fire the multi-click action.
+     */
+    public boolean clickTriggerEnabled = true;
+
     @Override
     public void onCreate() {
         super.onCreate();

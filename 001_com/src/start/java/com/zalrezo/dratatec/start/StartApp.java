@@ -7,11 +7,17 @@ import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.zalrezo.dratatec.entity.DratatecFloatViewEvent;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -24,6 +30,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +44,9 @@ import org.robolectric.shadows.ShadowToast;
  * Starts the app with Robolectric as its host, as Android starts it from the launcher, keeps the
  * main looper going for -Dseconds (60 by default) and prints the visible texts of the screen in
  * front whenever they change (an image shows as the name of its drawable). The lines that another program appends to the file -Dinput names
- * are what a user does: "click TEXT" (a view showing that text, or with that id name) and "back".
+ * are what a user does: "click V", "tap V" (a touch down and up), "drag V DX DY" (V is a view
+ * showing that text, or with that id name), "back", and "post TYPE" for what the app's other parts
+ * post on the event bus: a DratatecFloatViewEvent of that type.
  * Not part of the test run: the README gives its command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -121,29 +130,62 @@ public class StartApp {
         for (; commandsDone < lines.size(); commandsDone++) {
             String command = lines.get(commandsDone).trim();
             System.out.println("> " + command);
-            if (activities.isEmpty()) {
-                System.out.println("  no screen");
-            } else if (command.equals("back")) {
+            String[] words = command.split(" ");
+            View view = words.length > 1 ? find(words[1]) : null;
+            if (command.startsWith("post ")) {
+                EventBus.getDefault().post(new DratatecFloatViewEvent(Integer.parseInt(words[1])));
+            } else if (words.length > 1 && view == null) {
+                System.out.println("  no such view on screen");
+            } else if (command.startsWith("click ")) {
+                while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+            } else if (command.startsWith("tap ")) {
+                touch(view, 0, 0);
+            } else if (command.startsWith("drag ") && words.length == 4) {
+                touch(view, Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+            } else if (command.equals("back") && !activities.isEmpty()) {
                 Activity front = activities.peek().get();
                 front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                 front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-            } else if (command.startsWith("click ")) {
-                View view = find(command.substring(6).trim());
-                if (view == null) {
-                    System.out.println("  no such view on screen");
-                } else {
-                    view.performClick();
-                }
             } else {
-                System.out.println("  commands: click TEXT, back");
+                System.out.println("  commands: click V, tap V, drag V DX DY, back, post TYPE");
             }
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
+    /** A finger on the view's centre, moved by dx, dy in ten steps (none for a tap), then lifted. */
+    private static void touch(View view, int dx, int dy) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        if (view.getRootView().getLayoutParams() instanceof WindowManager.LayoutParams) {
+            at[0] += ((WindowManager.LayoutParams) view.getRootView().getLayoutParams()).x;
+            at[1] += ((WindowManager.LayoutParams) view.getRootView().getLayoutParams()).y;
+        }
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        int steps = dx == 0 && dy == 0 ? 0 : 10;
+        for (int step = 1; step <= steps; step++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 20, MotionEvent.ACTION_MOVE, x + dx * step / 10f, y + dy * step / 10f, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 250, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+    }
+
+    /** The front activity's window, then the app's windows over other apps. */
     private List<View> roots() {
         List<View> roots = new ArrayList<>();
         if (!activities.isEmpty()) {
             roots.add(activities.peek().get().getWindow().getDecorView());
+        }
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (window.getLayoutParams() instanceof WindowManager.LayoutParams
+                    && ((WindowManager.LayoutParams) window.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) {
+                roots.add(window);
+            }
         }
         return roots;
     }
@@ -164,11 +206,12 @@ public class StartApp {
     }
 
     private String screenText() {
-        if (activities.isEmpty()) {
-            return "(no screen)";
-        }
-        StringBuilder out = new StringBuilder(activities.peek().get().getClass().getSimpleName()).append(":");
+        StringBuilder out = new StringBuilder(activities.isEmpty() ? "(no screen)" : activities.peek().get().getClass().getSimpleName() + ":");
         for (View root : roots()) {
+            boolean activityWindow = !activities.isEmpty() && root == activities.peek().get().getWindow().getDecorView();
+            if (!activityWindow && root.isShown()) {
+                out.append(" | over other apps:");
+            }
             List<View> views = new ArrayList<>();
             collect(root, views);
             for (View view : views) {

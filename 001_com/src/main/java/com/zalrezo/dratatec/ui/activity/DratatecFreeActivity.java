@@ -10,6 +10,8 @@ import com.zalrezo.common.base.activity.BaseActivity;
 import com.zalrezo.dratatec.R;
 import com.zalrezo.dratatec.nanohttpd.service.HttpServerService;
 
+import support.FloatUtils;
+
 /**
  * The app's main screen: a short countdown, then the app's services start.
  */
@@ -55,5 +57,6 @@ public class DratatecFreeActivity extends BaseActivity {
      */
     public static void onCountdownFinished(DratatecFreeActivity activity) {
         activity.startService(new Intent(activity, HttpServerService.class).setAction(HttpServerService.ACTION_START_SERVER));
+        FloatUtils.start(activity);
     }
 }

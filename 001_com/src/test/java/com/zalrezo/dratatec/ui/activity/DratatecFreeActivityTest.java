@@ -1,6 +1,7 @@
 package com.zalrezo.dratatec.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,10 +10,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.zalrezo.dratatec.floatingwindowprocess.floatview.DratatecFloatViewTest;
 import com.zalrezo.dratatec.nanohttpd.service.HttpServerService;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DratatecFreeActivityTest {
+
+    @After
+    public void removeFloat() {
+        DratatecFloatViewTest.removeFloatViews();
+    }
 
     /** Opens the main screen as the ad screen does when it ends. */
     private static DratatecFreeActivity launch() {
@@ -33,7 +41,7 @@ public class DratatecFreeActivityTest {
     }
 
     @Test
-    public void mainScreenCountsDownThreeSecondsThenRemovesTheCountdownAndStartsTheServer() {
+    public void mainScreenCountsDownThreeSecondsThenStartsTheServerAndTheFloatingWindow() {
         DratatecFreeActivity activity = launch();
         TextView countdown = DratatecFreeActivity.getCountdownView(activity);
         assertEquals("3s", countdown.getText().toString());
@@ -42,11 +50,13 @@ public class DratatecFreeActivityTest {
         advance(1000);
         assertEquals("1s", countdown.getText().toString());
         assertNull(shadowOf(activity.getApplication()).getNextStartedService());
+        assertNull(DratatecFloatViewTest.shownFloatView());
         advance(1000);
         assertNull(countdown.getParent());
         Intent service = shadowOf(activity.getApplication()).getNextStartedService();
         assertEquals(HttpServerService.class.getName(), service.getComponent().getClassName());
         assertEquals(HttpServerService.ACTION_START_SERVER, service.getAction());
+        assertNotNull(DratatecFloatViewTest.shownFloatView());
     }
 
     @Test
