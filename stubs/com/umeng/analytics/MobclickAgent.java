@@ -10,6 +10,10 @@ import android.util.Log;
 public class MobclickAgent {
     private static final String TAG = "MobclickAgent";
 
+    public static void onResume(Context context) {
+        Log.d(TAG, "onResume " + context.getClass().getSimpleName());
+    }
+
     public static void onPause(Context context) {
         Log.d(TAG, "onPause " + context.getClass().getSimpleName());
     }

@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zalrezo.dratatec.entity.DratatecFloatViewEvent;
+import com.zalrezo.http.bean.NotifyMsgBean;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -41,7 +42,9 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Starts the app with Robolectric as its host, as Android starts it from the launcher, keeps the
+ * Starts the app with Robolectric as its host, as Android starts it from the launcher (or the
+ * activity that -Dactivity names, with the push messages of -Dmsg_data, "TITLE|CONTENT|TIME;..."
+ * as its msg_data), keeps the
  * main looper going for -Dseconds (60 by default) and prints the visible texts of the screen in
  * front whenever they change (an image shows as the name of its drawable). The lines that another program appends to the file -Dinput names
  * are what a user does: "click V", "tap V" (a touch down and up), "drag V DX DY" (V is a view
@@ -63,7 +66,19 @@ public class StartApp {
         app = RuntimeEnvironment.getApplication();
         long seconds = Long.getLong("seconds", 60);
         shadowOf(app).getNextStartedActivity();
-        app.startActivity(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Intent start = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (System.getProperty("activity") != null) {
+            start = new Intent().setClassName(app, System.getProperty("activity")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        if (System.getProperty("msg_data") != null) {
+            ArrayList<NotifyMsgBean> messages = new ArrayList<>();
+            for (String message : System.getProperty("msg_data").split(";")) {
+                String[] fields = (message + "||").split("\\|", -1);
+                messages.add(new NotifyMsgBean(fields[0], fields[1], fields[2]));
+            }
+            start.putParcelableArrayListExtra("msg_data", messages);
+        }
+        app.startActivity(start);
         String shown = "";
         for (long ms = 0; ms < seconds * 1000; ms += 100) {
             Thread.sleep(100);

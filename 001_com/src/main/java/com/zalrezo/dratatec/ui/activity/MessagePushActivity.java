@@ -9,13 +9,14 @@ import com.zalrezo.common.base.activity.BaseActivity;
 import com.zalrezo.dratatec.R;
 import com.zalrezo.dratatec.entity.MsgItem;
 import com.zalrezo.dratatec.ui.view.customview.TitleView;
+import com.umeng.analytics.MobclickAgent;
 import com.zalrezo.http.bean.NotifyMsgBean;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
-import support.EventDispatcher;
 import support.MessageListFragment;
-import support.PageStats;
 import support.PreferenceStore;
 
 /**
@@ -47,7 +48,7 @@ public class MessagePushActivity extends BaseActivity
 
     private void o10Post(int what)
     {
-        EventDispatcher.getInstance().post(new MsgItem(what));
+        EventBus.getDefault().post(new MsgItem(what));
     }
 
     @Override
@@ -55,14 +56,14 @@ public class MessagePushActivity extends BaseActivity
     {
         super.onPause();
         // Pause and resume reports must stay paired so page time is measured per visit.
-        PageStats.onPause(this);
+        MobclickAgent.onPause(this);
     }
 
     @Override
     public void onResume()
     {
         super.onResume();
-        PageStats.onResume(this);
+        MobclickAgent.onResume(this);
     }
 
     private void initTitleView()
@@ -134,7 +135,7 @@ public class MessagePushActivity extends BaseActivity
         {
             // Only posts event 1002; the list itself is not cleared here and depends on a receiver
             // of that event.
-            EventDispatcher.getInstance().post(new MsgItem(1002));
+            EventBus.getDefault().post(new MsgItem(1002));
         }
     }
 
