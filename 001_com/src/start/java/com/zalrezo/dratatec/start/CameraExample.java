@@ -1,0 +1,56 @@
+package com.zalrezo.dratatec.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.hardware.Camera;
+import android.view.SurfaceHolder;
+
+import com.zalrezo.dratatec.sweepcode.CameraSurfaceView;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowSurfaceView;
+
+import camera.CameraManager;
+
+/**
+ * Example: the code-scanning preview, CameraSurfaceView, on a screen. Robolectric is the device:
+ * it has a back camera, and its surface is created, changed and destroyed as a screen's would be.
+ * Prints what the camera does. Not part of the test run: the README gives its command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CameraExample {
+
+    @Test
+    public void run() throws Exception {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        CameraSurfaceView preview = new CameraSurfaceView(screen);
+        screen.setContentView(preview);
+        ShadowSurfaceView.FakeSurfaceHolder surface = shadowOf(preview).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : surface.getCallbacks()) {
+            callback.surfaceCreated(surface);
+            print("surface created");
+            callback.surfaceChanged(surface, 0, 640, 480);
+            print("surface changed to 640x480");
+            callback.surfaceDestroyed(surface);
+            print("surface destroyed");
+        }
+    }
+
+    private static void print(String event) throws Exception {
+        Field field = CameraManager.class.getDeclaredField("camera");
+        field.setAccessible(true);
+        Camera camera = (Camera) field.get(CameraManager.getInstance());
+        System.out.println(event + ": " + (camera == null ? "no camera open"
+                : "camera open, " + (shadowOf(camera).isPreviewing() ? "previewing" : "not previewing")));
+    }
+}
