@@ -43,14 +43,13 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app with Robolectric as its host, as Android starts it from the launcher (or the
- * activity that -Dactivity names, with the push messages of -Dmsg_data, "TITLE|CONTENT|TIME;..."
- * as its msg_data), keeps the
- * main looper going for -Dseconds (60 by default) and prints the visible texts of the screen in
- * front whenever they change (an image shows as the name of its drawable). The lines that another program appends to the file -Dinput names
- * are what a user does: "click V", "tap V" (a touch down and up), "drag V DX DY" (V is a view
- * showing that text, or with that id name), "back", and "post TYPE" for what the app's other parts
- * post on the event bus: a DratatecFloatViewEvent of that type.
- * Not part of the test run: the README gives its command.
+ * activity that -Dactivity names, with the push messages of -Dmsg_data, "TITLE|CONTENT|TIME;...",
+ * as its msg_data), keeps the main looper going for -Dseconds (60 by default) and prints the
+ * visible texts of the screen in front whenever they change (an image shows as the name of its
+ * drawable). The lines that another program appends to the file -Dinput names are what a user
+ * does: "click V", "tap V" (a touch down and up), "drag V DX DY" (V is a view showing that text, or
+ * with that id name), "back", and "post TYPE" for what the app's other parts post on the event bus:
+ * a DratatecFloatViewEvent of that type. Not part of the test run: the README gives its command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -65,7 +64,6 @@ public class StartApp {
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
         long seconds = Long.getLong("seconds", 60);
-        shadowOf(app).getNextStartedActivity();
         Intent start = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (System.getProperty("activity") != null) {
             start = new Intent().setClassName(app, System.getProperty("activity")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
