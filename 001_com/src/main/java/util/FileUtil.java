@@ -5,7 +5,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
-import java.nio.charset.StandardCharsets;
 
 public final class FileUtil {
     private FileUtil() {
@@ -15,12 +14,7 @@ public final class FileUtil {
      * Replaces the file's content with the text; answers whether it was written.
      */
     public static boolean writeString(File file, String text, String charset) {
-        try (Writer writer = new OutputStreamWriter(new FileOutputStream(file), charset)) {
-            writer.write(text);
-            return true;
-        } catch (IOException e) {
-            return false;
-        }
+        return write(file.getPath(), false, text, charset);
     }
 
     /**
@@ -28,7 +22,11 @@ public final class FileUtil {
      * whether it was written.
      */
     public static boolean writeString(String path, String text, boolean append) {
-        try (Writer writer = new OutputStreamWriter(new FileOutputStream(path, append), StandardCharsets.UTF_8)) {
+        return write(path, append, text, "UTF-8");
+    }
+
+    private static boolean write(String path, boolean append, String text, String charset) {
+        try (Writer writer = new OutputStreamWriter(new FileOutputStream(path, append), charset)) {
             writer.write(text);
             return true;
         } catch (IOException e) {

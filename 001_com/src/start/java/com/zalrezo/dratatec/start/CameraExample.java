@@ -29,13 +29,7 @@ public class CameraExample {
 
     @Test
     public void run() throws Exception {
-        Camera.CameraInfo back = new Camera.CameraInfo();
-        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        ShadowCamera.addCameraInfo(0, back);
-        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-        CameraSurfaceView preview = new CameraSurfaceView(screen);
-        screen.setContentView(preview);
-        ShadowSurfaceView.FakeSurfaceHolder surface = shadowOf(preview).getFakeSurfaceHolder();
+        ShadowSurfaceView.FakeSurfaceHolder surface = previewOnScreen();
         for (SurfaceHolder.Callback callback : surface.getCallbacks()) {
             callback.surfaceCreated(surface);
             print("surface created");
@@ -46,10 +40,26 @@ public class CameraExample {
         }
     }
 
-    private static void print(String event) throws Exception {
+    /** Gives the device a back camera and puts the preview on a screen; answers its surface. */
+    public static ShadowSurfaceView.FakeSurfaceHolder previewOnScreen() {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        CameraSurfaceView preview = new CameraSurfaceView(screen);
+        screen.setContentView(preview);
+        return shadowOf(preview).getFakeSurfaceHolder();
+    }
+
+    /** The camera that CameraManager holds open, or null. */
+    public static Camera openCamera() throws Exception {
         Field field = CameraManager.class.getDeclaredField("camera");
         field.setAccessible(true);
-        Camera camera = (Camera) field.get(CameraManager.getInstance());
+        return (Camera) field.get(CameraManager.getInstance());
+    }
+
+    private static void print(String event) throws Exception {
+        Camera camera = openCamera();
         System.out.println(event + ": " + (camera == null ? "no camera open"
                 : "camera open, " + (shadowOf(camera).isPreviewing() ? "previewing" : "not previewing")));
     }

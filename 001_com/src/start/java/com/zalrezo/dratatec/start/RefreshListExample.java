@@ -36,21 +36,27 @@ public class RefreshListExample {
         }
     }
 
-    @Test
-    public void run() {
-        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+    /** Puts a list of 50 rows, with the footer under them, in a refresh layout on a new screen. */
+    public static RowsRefreshLayout rowsOnScreen(BaseListView list, FootView footer) {
         List<String> rows = new ArrayList<>();
         for (int i = 1; i <= 50; i++) {
             rows.add("row " + i);
         }
+        list.addFooterView(footer);
+        list.setAdapter(new ArrayAdapter<>(list.getContext(), android.R.layout.simple_list_item_1, rows));
+        RowsRefreshLayout refresh = new RowsRefreshLayout(list.getContext(), null);
+        refresh.addView(list);
+        ((Activity) list.getContext()).setContentView(refresh);
+        shadowOf(Looper.getMainLooper()).idle();
+        return refresh;
+    }
+
+    @Test
+    public void run() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         BaseListView list = new BaseListView(screen);
         FootView footer = new FootView(screen);
-        list.addFooterView(footer);
-        list.setAdapter(new ArrayAdapter<>(screen, android.R.layout.simple_list_item_1, rows));
-        RowsRefreshLayout refresh = new RowsRefreshLayout(screen, null);
-        refresh.addView(list);
-        screen.setContentView(refresh);
-        shadowOf(Looper.getMainLooper()).idle();
+        RowsRefreshLayout refresh = rowsOnScreen(list, footer);
         System.out.println("at the top, a pull may refresh: " + !refresh.canChildScrollUp());
         list.setSelection(30);
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,19 +1,16 @@
 package com.zalrezo.dratatec.ui.view.customview.loadwidget.swiperefresh;
 
+import static com.zalrezo.dratatec.start.RefreshListExample.rowsOnScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Looper;
-import android.util.AttributeSet;
 import android.view.View;
-import android.widget.ArrayAdapter;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.zalrezo.dratatec.start.RefreshListExample.RowsRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,25 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RefreshListTest {
 
-    public static class RowsRefreshLayout extends ReHeadDefaultSwipeRefreshLayout<String> {
-        public RowsRefreshLayout(Context context, AttributeSet attrs) {
-            super(context, attrs);
-        }
-    }
-
     @Test
     public void aPullMayRefreshAtTheTopOfTheListButNotScrolledDown() {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < 50; i++) {
-            rows.add("row " + i);
-        }
         BaseListView list = new BaseListView(screen);
-        list.setAdapter(new ArrayAdapter<>(screen, android.R.layout.simple_list_item_1, rows));
-        RowsRefreshLayout refresh = new RowsRefreshLayout(screen, null);
-        refresh.addView(list);
-        screen.setContentView(refresh);
-        shadowOf(Looper.getMainLooper()).idle();
+        RowsRefreshLayout refresh = rowsOnScreen(list, new FootView(screen));
         assertFalse(refresh.canChildScrollUp());
         list.setSelection(30);
         shadowOf(Looper.getMainLooper()).idle();
