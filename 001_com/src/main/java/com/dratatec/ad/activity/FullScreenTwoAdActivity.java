@@ -639,7 +639,6 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
         while (true) {
             switch (s.hashCode() ^ 0x3a2 ^ 0x2c1 ^ 0xf2 ^ 0xd6b1a8dc) {
                 case -1407327904:
-                    // initAd is declared outside this listing.
                     initAd();
                     s = "\u06d7\u06dc\u06e1\u06d8\u06e6\u06da\u06da\u06e5\u06d6\u06e8\u06e4\u06d8\u06e7\u06d8\u06df\u06da\u06d6\u06e6\u06e8\u06e4\u06e6\u06e2\u06db\u06ec\u06dc\u06db\u06e2\u06df\u06df\u06db\u06d6\u06dc\u06d8\u06da\u06da\u06d8\u06d8\u06e5\u06d7\u06eb\u06d7\u06d6\u06d8\u06e1\u06dc\u06d6\u06d8";
                     continue;

@@ -114,7 +114,7 @@ public class CameraSurfaceView extends SurfaceView implements SurfaceHolder.Call
                                 case 255149750:
                                     // A null Surface and a present one lead to different next
                                     // states, so the preview restart depends on this check.
-                                    innerState = surfaceHolder.getSurface() != null
+                                    innerState = surfaceHolder.getSurface() == null
                                             ? "\u06db\u06e2\u06e6\u06d8\u06e5\u06d9\u06e1\u06d8\u06e4\u06da\u06d8\u06e0\u06d8\u06d8\u06d8\u06db\u06d8\u06df\u06ec\u06e6\u06d8\u06e6\u06e2\u06e2\u06db\u06dc\u06e8\u06d8\u06d9\u06d7\u06ec\u06e5\u06e0\u06e8\u06df\u06eb\u06eb\u06d6\u06e0\u06e8\u06e7\u06d6\u06d6\u06d8\u06d9\u06d8\u06df\u06df\u06e5\u06da\u06e1\u06db\u06e7\u06e2\u06dc\u06e6\u06e5\u06e6\u06e7"
                                             : "\u06e1\u06df\u06d7\u06e7\u06da\u06dc\u06d8\u06e1\u06d8\u06e1\u06d8\u06e2\u06d8\u06e8\u06eb\u06e1\u06d8\u06dc\u06e8\u06e4\u06d8\u06dc\u06e6\u06d8\u06da\u06e7\u06d6\u06db\u06d8\u06e7\u06da\u06dc\u06d8\u06e4\u06e1\u06e6\u06e1\u06e1\u06ec\u06e7\u06d7\u06da\u06e1\u06d8\u06d9\u06e2\u06e2\u06e0\u06e5\u06eb\u06d7";
                                     continue;

@@ -3,8 +3,11 @@ package com.zalrezo.dratatec.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
+import android.view.Surface;
 import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 
 import com.zalrezo.dratatec.sweepcode.CameraSurfaceView;
 
@@ -14,6 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowSurfaceView;
 
@@ -25,7 +31,30 @@ import camera.CameraManager;
  * Prints what the camera does. Not part of the test run: the README gives its command.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = CameraExample.ShadowSurfaceViewWithSurface.class)
 public class CameraExample {
+
+    /** The device's part: the preview's holder has a real surface, as on a device. */
+    @Implements(SurfaceView.class)
+    public static class ShadowSurfaceViewWithSurface extends ShadowSurfaceView {
+        private final FakeSurfaceHolder holderWithSurface = new FakeSurfaceHolder() {
+            @Override
+            public Surface getSurface() {
+                return new Surface(new SurfaceTexture(0));
+            }
+        };
+
+        @Implementation
+        @Override
+        protected SurfaceHolder getHolder() {
+            return holderWithSurface;
+        }
+
+        @Override
+        public FakeSurfaceHolder getFakeSurfaceHolder() {
+            return holderWithSurface;
+        }
+    }
 
     @Test
     public void run() throws Exception {

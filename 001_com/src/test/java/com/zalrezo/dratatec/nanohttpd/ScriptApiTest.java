@@ -88,13 +88,13 @@ public class ScriptApiTest {
     public void pausePausesARunningScriptAndOtherwiseAnswersNoRunning() throws Exception {
         AppStateHolder.getInstance().mode = Script.SCRIPT_STATE_RUNING;
         Map<?, ?> answer = call("POST", "/api/script/pause", null);
-        assertEquals("脚本已暂停", answer.get("message"));
+        assertEquals("\u811a\u672c\u5df2\u6682\u505c", answer.get("message"));
         assertEquals("paused", ((Map<?, ?>) answer.get("data")).get("status"));
         assertNotNull(((Map<?, ?>) answer.get("data")).get("pauseTime"));
         assertEquals(Script.SCRIPT_STATE_PAUSE, AppStateHolder.getInstance().mode);
 
         answer = call("POST", "/api/script/pause", null);
-        assertEquals("脚本未运行", answer.get("message"));
+        assertEquals("\u811a\u672c\u672a\u8fd0\u884c", answer.get("message"));
         assertEquals("no running", ((Map<?, ?>) answer.get("data")).get("status"));
         assertEquals(Script.SCRIPT_STATE_PAUSE, AppStateHolder.getInstance().mode);
     }
@@ -112,7 +112,7 @@ public class ScriptApiTest {
         for (String body : new String[] {"{}", "speed=2"}) {
             Map<?, ?> answer = call("POST", "/api/script/config", body);
             assertEquals(400.0, answer.get("code"));
-            assertEquals("未提供配置", answer.get("message"));
+            assertEquals("\u672a\u63d0\u4f9b\u914d\u7f6e", answer.get("message"));
         }
         assertFalse(cfg.exists());
     }

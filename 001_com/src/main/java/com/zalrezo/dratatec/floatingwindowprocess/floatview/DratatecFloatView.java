@@ -1379,14 +1379,14 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
                     str = "\u06e5\u06ec\u06df\u06d6\u06d7\u06e5\u06df\u06d9\u06e1\u06d8\u06da\u06e0\u06dc\u06d8\u06e5\u06db\u06e6\u06d8\u06e7\u06e7\u06df\u06e0\u06eb\u06e1\u06d6\u06df\u06df\u06e8\u06e5\u06e2\u06e8\u06e4\u06d9\u06dc\u06ec\u06e0\u06d6\u06e1\u06e4\u06d9\u06d8\u06d7\u06e1\u06d6\u06e8\u06d7\u06eb\u06d6\u06e1\u06e8\u06da\u06ec\u06da\u06e2\u06e8\u06d8";
                     continue;
                 case 560938405:
-                    // mTimer must already be non-null here, or this step throws a
+                    // hideTimer must already be non-null here, or this step throws a
                     // NullPointerException.
                     hideTimer.start();
                     str = "\u06e1\u06e6\u06e7\u06d8\u06e0\u06e7\u06e7\u06e0\u06d8\u06d8\u06d8\u06e6\u06e8\u06d9\u06e4\u06d9\u06e8\u06d8\u06eb\u06e7\u06da\u06d8\u06d6\u06da\u06e4\u06e7\u06d7\u06eb\u06e2\u06e7\u06e1\u06df\u06e7\u06da\u06df\u06e6\u06d8\u06e2\u06e0\u06e6\u06e8\u06d8\u06d6\u06e8\u06e5\u06ec\u06e4\u06d8\u06dc\u06d9\u06e4\u06eb\u06df\u06e8\u06d8\u06e2\u06e2\u06d8\u06d8";
                     continue;
                 case 747152008:
-                    // deleteView starts as null and is only set from mDelete in another step. That
-                    // step must run first and mDelete must be non-null, or this throws.
+                    // deleteView starts as null and is only set from this.deleteView in another step. That
+                    // step must run first and this.deleteView must be non-null, or this throws.
                     deleteView.setVisibility(GONE);
                     str = "\u06e6\u06df\u06d8\u06d8\u06e6\u06e6\u06dc\u06d8\u06e5\u06db\u06e4\u06d6\u06ec\u06db\u06d6\u06e5\u06dc\u06d8\u06e8\u06da\u06eb\u06d8\u06e7\u06e6\u06d8\u06df\u06db\u06e8\u06df\u06da\u06e0\u06df\u06e2\u06e5\u06d8\u06d9\u06e8\u06d6\u06e1\u06d8\u06dc";
                     continue;
@@ -1507,7 +1507,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
     /**
      * Docks the view to a screen edge and re-skins the icon. ratio is the vertical position as a
      * fraction of screen height; dockSide 0 means left, any other value right. state 0 restores
-     * dragging; other states disable it and pick the icon from runState.
+     * dragging; other states disable it and pick the icon from mode.
      */
     public void updateLayout(float ratio, int dockSide, int state) {
         this.dockSide = dockSide;
