@@ -28,6 +28,7 @@ import timer.BaseTask;
 
 /**
  * 全屏两段广告界面
+ * Des 全屏广告页面
  *
  * Full-screen ad screen. It loads an ad, can run a five-unit countdown, and on close shows the
  * guide before finishing. It listens for clicks through View.OnClickListener.

@@ -53,6 +53,11 @@ import z2.FloatEvents;
  * timer (hideTimer). It registers component callbacks and a broadcast receiver on its stored
  * context, and holds the handler and touch listener its icon uses. The icon's picture depends on
  * the run mode and on which half of the screen the icon is in.
+ *
+ * Exposes private state and private methods to other classes through static accessors, each taking
+ * the target view as its first argument.
+ *
+ * 悬浮窗视图
  */
 public class DratatecFloatView extends LinearLayout implements View.OnClickListener {
     public static final String TAG;
