@@ -5,6 +5,7 @@ import com.zalrezo.dratatec.nanohttpd.http.ApiResponse;
 
 import fi.iki.elonen.NanoHTTPD;
 
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -26,9 +27,14 @@ public class ScriptApiHandler extends ApiHandler {
 
     /**
      * One shared formatter is used for every request's update time. SimpleDateFormat keeps mutable
-     * state, so concurrent format calls on this instance are not isolated from each other.
+     * state and the server handles each request on its own thread, so format calls take turns.
      */
-    private static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+    private static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss") {
+        @Override
+        public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+            return super.format(date, toAppendTo, pos);
+        }
+    };
 
     @Override
     public NanoHTTPD.Response handle(NanoHTTPD.IHTTPSession session) {
