@@ -1,13 +1,11 @@
 package com.zalrezo.dratatec.entity;
 
-import z2.xa0;
-
 /**
  * Entity for one ad report record, holding an ad id, a url, a type, a state and a post state.
  * Every field except url is public, so callers can bypass the accessors below and read or write
  * the fields directly.
  */
-public class FeLingAdReportInfo extends xa0 {
+public class FeLingAdReportInfo {
     public String adPid;
     /**
      * url is the only private field. getUrl and setUrl are the only way other classes can reach
