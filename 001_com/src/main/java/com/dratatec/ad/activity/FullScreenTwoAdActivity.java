@@ -84,14 +84,14 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
     /**
      * Static accessor that runs loadAd on the given activity.
      */
-    public static void finishAd(FullScreenTwoAdActivity activity) {
+    public static void callLoadAd(FullScreenTwoAdActivity activity) {
         activity.loadAd();
     }
 
     /**
      * Static accessor that runs closeAd on the given activity.
      */
-    public static void reloadAd(FullScreenTwoAdActivity activity) {
+    public static void callCloseAd(FullScreenTwoAdActivity activity) {
         activity.closeAd();
     }
 
@@ -818,21 +818,21 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
 
     public class AdCountdownTimer extends BaseTask {
 
-        private AdCountdownTimer(int millisInFuture) {
-            super(millisInFuture);
+        private AdCountdownTimer(int seconds) {
+            super(seconds);
         }
 
         @Override
-        public void onTick(int millisUntilFinished) {
+        public void onTick(int secondsLeft) {
 
             // 如果已经正常结束了这个 Activity，则不再更新倒计时
             if (isFinished(FullScreenTwoAdActivity.this))
                 return;
             else {
-                // The raw millisUntilFinished value fills the countdown_time string, so that
-                // resource decides how it is shown.
+                // The seconds left fill the countdown_time string, so that resource decides how
+                // they are shown.
                 getSkipText(FullScreenTwoAdActivity.this).setText(
-                        getString(R.string.countdown_time, millisUntilFinished));
+                        getString(R.string.countdown_time, secondsLeft));
                 getSkipText(FullScreenTwoAdActivity.this).setVisibility(View.VISIBLE);
                 // The next tick is scheduled only from here, so once the activity is finished the
                 // countdown stops instead of rescheduling itself.
@@ -843,7 +843,7 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
         @Override
         public void onFinish() {
             // This runs without the isFinished check that onTick makes.
-            reloadAd(FullScreenTwoAdActivity.this);
+            callCloseAd(FullScreenTwoAdActivity.this);
         }
     }
 
@@ -908,7 +908,7 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
 
     /**
      * Runs the ad's messages on the main thread: close (1001), skip (1002) and finish (1003) all go
-     * on through finishAd.
+     * on through callLoadAd.
      */
     public static class AdHandler extends Handler {
         private final FullScreenTwoAdActivity activity;
@@ -921,7 +921,7 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == REQUEST_AD_CLOSE || msg.what == REQUEST_AD_SKIP || msg.what == REQUEST_AD_FINISH) {
-                finishAd(activity);
+                callLoadAd(activity);
             }
         }
     }

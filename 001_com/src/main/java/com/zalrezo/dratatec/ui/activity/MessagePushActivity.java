@@ -43,10 +43,10 @@ public class MessagePushActivity extends BaseActivity
         showMsgFragment();
 
         // Posts event 1001 once per creation, so a recreated activity posts it again.
-        o10Post(1001);
+        postMsgItem(1001);
     }
 
-    private void o10Post(int what)
+    private void postMsgItem(int what)
     {
         EventBus.getDefault().post(new MsgItem(what));
     }
