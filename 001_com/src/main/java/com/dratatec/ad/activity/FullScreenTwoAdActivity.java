@@ -262,10 +262,10 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
         // 按样式初始化并通知 handler
         if (type == 100) {
             initAdStyle100();
-            handler.obtainMessage(1001).sendToTarget();
+            handler.obtainMessage(REQUEST_AD_CLOSE).sendToTarget();
         } else if (type == 102) {
             initAdStyle102();
-            handler.obtainMessage(1003).sendToTarget();
+            handler.obtainMessage(REQUEST_AD_FINISH).sendToTarget();
         }
         // adImage must be assigned before initAd runs.
         adImage.setOnClickListener(this);
@@ -420,7 +420,7 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
         loadLog.append(result.isDisplay);
         loadLog.toString();
         // Message 1002 is sent right after the result is read, without checking isDisplay.
-        handler.obtainMessage(1002).sendToTarget();
+        handler.obtainMessage(REQUEST_AD_SKIP).sendToTarget();
     }
 
     private void prepareAd() {

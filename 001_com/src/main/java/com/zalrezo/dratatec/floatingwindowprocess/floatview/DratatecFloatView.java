@@ -615,7 +615,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
         attemptCount++;
         // Fifth click inside the window fires the multi-click action; the counter then restarts at
         // 1, not 0, so four more clicks trigger it again.
-        if (attemptCount >= 5) {
+        if (attemptCount >= MAX_ATTEMPTS) {
             handler.removeMessages(1000);
             ScriptEngine.getInstance().onMultiClick();
             onClickThresholdReached();
@@ -1494,9 +1494,9 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
      * collapses the menu, refreshes the layout and restarts the hide timer.
      */
     public void refreshIconState() {
-        if (AppStateHolder.getInstance().mode == 2) {
+        if (AppStateHolder.getInstance().mode == Script.SCRIPT_STATE_RUNING) {
             iconView.setImageResource(R.drawable.dratatec_run1);
-        } else if (AppStateHolder.getInstance().mode == 3) {
+        } else if (AppStateHolder.getInstance().mode == Script.SCRIPT_STATE_PAUSE) {
             iconView.setImageResource(R.drawable.dratatec_pause1);
         } else {
             iconView.setImageResource(R.drawable.dratatec_normal1);
@@ -1544,9 +1544,9 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
 
         if (state == 0) {
             iconView.setImageResource(R.drawable.dratatec_normal1);
-        } else if (AppStateHolder.getInstance().mode == 2) {
+        } else if (AppStateHolder.getInstance().mode == Script.SCRIPT_STATE_RUNING) {
             iconView.setImageResource(R.drawable.dratatec_run1);
-        } else if (AppStateHolder.getInstance().mode == 3) {
+        } else if (AppStateHolder.getInstance().mode == Script.SCRIPT_STATE_PAUSE) {
             iconView.setImageResource(R.drawable.dratatec_pause1);
         }
     }
