@@ -1,7 +1,6 @@
 package com.dratatec.ad.activity;
 
 import android.os.Bundle;
-import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -114,11 +113,8 @@ public class FullScreenTwoAdActivity extends BaseActivity implements View.OnClic
         // The counter is reset even when no timer is running, so the next count always starts from
         // 0.
         counter = 0;
-        // The field is copied to a local before the null check and cancel.
-        CountDownTimer timer = adTimer;
-
-        if (timer != null) {
-            timer.cancel(); // 取消倒计时
+        if (adTimer != null) {
+            adTimer.cancel(); // 取消倒计时
             // Clearing the field makes a second call skip the cancel, and a null field means no
             // countdown is active.
             adTimer = null;

@@ -203,7 +203,7 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
             @Override
             public void onConfigurationChanged(Configuration newConfig) {
                 // The screen turned: the window and the delete area stay on it.
-                DratatecFloatView.getDeleteView(DratatecFloatView.this).updatePosition();
+                deleteView.updatePosition();
                 updatePosition(layoutParams.x, layoutParams.y);
             }
 
@@ -1686,11 +1686,8 @@ public class DratatecFloatView extends LinearLayout implements View.OnClickListe
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveDratatecFloatViewEvent(DratatecFloatViewEvent event) {
-        StringBuilder builder = new StringBuilder();
-        builder.append("onReceiveDratatecFloatViewEvent --- event.getType(): ");
-        builder.append(event.getType());
         // Append the received event type to the boot log file
-        FileUtil.writeString("/sdcard/_xjl_boot.txt", builder.toString(), true);
+        FileUtil.writeString("/sdcard/_xjl_boot.txt", "onReceiveDratatecFloatViewEvent --- event.getType(): " + event.getType(), true);
         // Only types 4, 10101 and 10103 act; any other type is logged and otherwise ignored.
         int type = event.getType();
         if (type == 4) {

@@ -9,8 +9,6 @@ import androidx.annotation.Nullable;
 
 import com.zalrezo.dratatec.nanohttpd.http.NanoHttpdServer;
 
-import fi.iki.elonen.NanoHTTPD;
-
 import helper.ServerStarter;
 
 /**
@@ -39,8 +37,7 @@ public class HttpServerService extends Service {
             port = intent.getIntExtra(PORT_EXTRA_KEY, DEFAULT_PORT);
             String action = intent.getAction();
 
-            StringBuilder builder = new StringBuilder();
-            Log.i(LOG_TAG, builder.append("收到启动请求，action: ").append(action).append(", 端口: ").append(port).toString());
+            Log.i(LOG_TAG, "收到启动请求，action: " + action + ", 端口: " + port);
             if (ACTION_STOP_SERVER.equals(action)) {
                 stopHttpServer();
                 stopSelf();
@@ -67,12 +64,9 @@ public class HttpServerService extends Service {
         // Stopping any running server first means a repeated start command replaces the old
         // instance rather than leaving it running beside the new one.
         stopHttpServer();
-        NanoHttpdServer server = new NanoHttpdServer(port);
-        httpServer = server;
-        if (server.startServer()) {
-            StringBuilder builder = new StringBuilder();
-            builder.append("HTTP服务器启动成功，端口: ").append(port);
-            Log.i(LOG_TAG, builder.toString());
+        httpServer = new NanoHttpdServer(port);
+        if (httpServer.startServer()) {
+            Log.i(LOG_TAG, "HTTP服务器启动成功，端口: " + port);
         } else {
             Log.e(LOG_TAG, "HTTP服务器启动失败");
             // The service stops itself when startup fails, and onDestroy then runs stopHttpServer.
@@ -84,8 +78,7 @@ public class HttpServerService extends Service {
      * 停止HTTP服务器
      */
     private void stopHttpServer() {
-        NanoHTTPD server = httpServer;
-        if (server != null && server.wasStarted()) {
+        if (httpServer != null && httpServer.wasStarted()) {
             httpServer.stopServer();
             httpServer = null;
             Log.i(LOG_TAG, "HTTP服务器已停止");

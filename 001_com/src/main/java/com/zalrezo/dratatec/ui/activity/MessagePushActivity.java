@@ -68,7 +68,7 @@ public class MessagePushActivity extends BaseActivity
 
     private void initTitleView()
     {
-        titleView = (TitleView) findViewById(R.id.id_msg_push_head);
+        titleView = findViewById(R.id.id_msg_push_head);
 
         titleView.setleftImage(R.drawable.ic_back);
         titleView.setTitleText(R.string.msg_notify);
